@@ -5,12 +5,12 @@ import java.lang.reflect.Type;
 import xyz.evtabex.utils.Utils;
 
 /**
- * Claims only "image/" content types, yet still yields the bytes as text.
+ * Claims "text/" content types and yields the body bytes as text.
  */
 public class StringContentReader implements ContentReader {
     @Override
     public boolean isSuitable(String contentType) {
-        return Utils.startsWith(contentType, "image/");
+        return Utils.startsWith(contentType, "text/");
     }
 
     @Override
